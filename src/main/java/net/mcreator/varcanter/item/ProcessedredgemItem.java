@@ -1,0 +1,14 @@
+package net.mcreator.varcanter.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ProcessedredgemItem extends Item {
+	/**
+	 * Created by the supplier in VarcanterModItems. It adds no behaviour beyond these properties.
+	 */
+	public ProcessedredgemItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
