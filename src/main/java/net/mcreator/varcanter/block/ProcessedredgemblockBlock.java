@@ -1,0 +1,6 @@
+package net.mcreator.varcanter.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ProcessedredgemblockBlock extends Block {
+}
